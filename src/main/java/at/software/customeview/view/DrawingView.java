@@ -55,8 +55,9 @@ public class DrawingView extends View {
 	protected void  onSizeChanged(int w, int h, int oldw, int oldh){
 		super.onSizeChanged(w, h, oldw, oldh);
 		// Runs again on every resize. The new bitmap replaces the old one, so strokes committed
-		// before the resize are dropped.
-		bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+		// before the resize are dropped. A layout can give a side of 0, which createBitmap refuses,
+		// so each side is at least 1 px.
+		bitmap = Bitmap.createBitmap(Math.max(w, 1), Math.max(h, 1), Bitmap.Config.ARGB_8888);
 		bitmapCanvas = new Canvas(bitmap);
 	}
 	

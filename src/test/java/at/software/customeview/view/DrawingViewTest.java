@@ -127,6 +127,21 @@ public class DrawingViewTest {
 	}
 
 	@Test
+	public void layoutToZeroHeightAndBackStillDraws() {
+		resize(0);
+		resize(100);
+		stroke(50);
+		assertEquals(DEFAULT_COLOR, shown().getPixel(50, 50));
+	}
+
+	private void resize(int height) {
+		view.getLayoutParams().height = height;
+		view.requestLayout();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(height, view.getHeight());
+	}
+
+	@Test
 	public void eraseOffDrawsInTheColourAgain() {
 		view.setErase(true);
 		view.setErase(false);
