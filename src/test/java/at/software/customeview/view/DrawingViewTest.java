@@ -57,6 +57,13 @@ public class DrawingViewTest {
 		return shot;
 	}
 
+	private void resize(int height) {
+		view.getLayoutParams().height = height;
+		view.requestLayout();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(height, view.getHeight());
+	}
+
 	@Test
 	public void touchDrawsLiveStrokeAndKeepsItInDefaultColourAndWidth() {
 		assertTrue(touch(MotionEvent.ACTION_DOWN, 10, 50));
@@ -132,13 +139,6 @@ public class DrawingViewTest {
 		resize(100);
 		stroke(50);
 		assertEquals(DEFAULT_COLOR, shown().getPixel(50, 50));
-	}
-
-	private void resize(int height) {
-		view.getLayoutParams().height = height;
-		view.requestLayout();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(height, view.getHeight());
 	}
 
 	@Test
