@@ -13,7 +13,7 @@ import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 
-import at.software.library.res.values.IntegerIds;
+import at.software.library.R;
 
 /**
  * Finished strokes live in an off-screen bitmap sized to the view. The stroke being drawn lives in
@@ -26,7 +26,7 @@ public class DrawingView extends View {
 	private Paint paint;
 	private int color = 0xff660000;
 	private boolean erasing = false;
-	private float brushSize = getResources().getInteger(IntegerIds.defaultBrushSize);
+	private float brushSize = getResources().getInteger(R.integer.defaultBrushSize);
 	/**
 	 * Field initializers run in declaration order, so this copies the brushSize read from
 	 * resources just above.
