@@ -113,9 +113,8 @@ public class DrawingView extends View {
     public void setBrushSize(float newSize){
     	// Converts dp to pixels: 20 dp at density 2.0 gives 40 px. lastBrushSize is left alone;
     	// callers keep it with setLastBrushSize.
-    	float pixelAmount = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, newSize, 
+    	brushSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, newSize, 
     			getResources().getDisplayMetrics());
-    	brushSize=pixelAmount;
     	paint.setStrokeWidth(brushSize);
     }
     
