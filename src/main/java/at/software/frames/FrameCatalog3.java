@@ -16,10 +16,9 @@ public final class FrameCatalog3 {
      * objects. The result is never empty and always holds 192 entries, at indexes 0 to 191.
      */
     public static List<FrameItem> init(){
-        // Only FrameItem instances are ever added, so the raw ArrayList never hands callers any
-        // other type. The order of the add calls below is the order callers see, and that order is
-        // neither alphabetical nor numeric.
-        List<FrameItem> arrayList = new ArrayList();
+        // The order of the add calls below is the order callers see, and that order is neither
+        // alphabetical nor numeric.
+        List<FrameItem> arrayList = new ArrayList<FrameItem>();
         // Every entry follows one pattern. The first argument is 0 and the last is "FrameFunny".
         // The second is a path under "/Thumb/" ending in ".jpg~original", and the third is a root
         // path ending in ".png~original". The two paths share the token before "_zps" but differ
